@@ -38,7 +38,7 @@ public class Constants {
     /**
      * URL de carátulas
      */
-    public static final String URL_COVERS = "http://covers.newsportal.example?platform=a&country=" + "SUI".toLowerCase()
+    public static final String URL_COVERS = "http://covers.newsportal.example?platform=a&country=" + "SUI".toLowerCase(java.util.Locale.ROOT)
             + "&version=500";
 
 
